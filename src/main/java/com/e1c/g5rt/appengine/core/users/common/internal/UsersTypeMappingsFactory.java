@@ -1,0 +1,33 @@
+package com.e1c.g5rt.appengine.core.users.common.internal;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for a constructor with no dependencies; every get() builds a new object, scoping
+ * is left to the component.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class UsersTypeMappingsFactory implements Factory<UsersTypeMappings> {
+    @Override
+    public UsersTypeMappings get() {
+        return newInstance();
+    }
+
+    // Shared stateless factory, created lazily on first use by the holder class idiom.
+    public static UsersTypeMappingsFactory instance() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static UsersTypeMappings newInstance() {
+        return new UsersTypeMappings();
+    }
+
+    private static final class InstanceHolder {
+        private static final UsersTypeMappingsFactory INSTANCE = new UsersTypeMappingsFactory();
+    }
+}

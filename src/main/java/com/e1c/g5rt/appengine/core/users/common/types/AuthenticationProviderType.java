@@ -1,0 +1,30 @@
+package com.e1c.g5rt.appengine.core.users.common.types;
+
+import com.e1c.g5rt.appengine.core.variant.shared.identity.AuthProvider;
+import com.e1c.g5rt.types.G5SimpleType;
+import com.e1c.g5rt.types.utils.QNames;
+
+/**
+ * Its name says authentication provider, but it accepts AuthProvider values.
+ */
+public final class AuthenticationProviderType extends G5SimpleType {
+    public static final AuthenticationProviderType INSTANCE = new AuthenticationProviderType();
+    public static final QNames QNAMES = QNames.create(UsersType.USERS_NAMESPACE, "AuthenticationProvider",
+            "ПоставщикАутентификации");
+
+    @Override
+    public String getUniqueId() {
+        return "Std::AuthenticationProvider";
+    }
+
+    @Override
+    public QNames getQNames() {
+        return QNAMES;
+    }
+
+    @Override
+    public boolean canValueBeAssigned(Object value) {
+        // Null is never assignable.
+        return value instanceof AuthProvider;
+    }
+}
