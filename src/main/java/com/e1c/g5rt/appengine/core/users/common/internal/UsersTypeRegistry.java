@@ -15,6 +15,7 @@ import com.e1c.g5rt.appengine.core.users.common.types.AuthenticationProviderType
 import com.e1c.g5rt.appengine.core.users.common.types.EsiaAccountServiceSettingsType;
 import com.e1c.g5rt.appengine.core.users.common.types.EsiaAccountType;
 import com.e1c.g5rt.appengine.core.users.common.types.EsiaIdentificationMethodType;
+import com.e1c.g5rt.appengine.core.users.common.types.IdentityType;
 import com.e1c.g5rt.appengine.core.users.common.types.PasswordPolicyType;
 import com.e1c.g5rt.appengine.core.users.common.types.PrivateAccessTokenType;
 import com.e1c.g5rt.appengine.core.users.common.types.SecondFactorEmailType;
@@ -61,6 +62,7 @@ public final class UsersTypeRegistry implements TypeRegistrationProvider {
                         AccountsServiceSettingsType.INSTANCE,
                         AccountsServiceKindType.INSTANCE,
                         AuthenticationProviderType.INSTANCE,
+                        IdentityType.INSTANCE,
                         UserDescriptionType.USER_DESCRIPTION,
                         UserIdType.USER_ID,
                         UserListType.USER_LIST,

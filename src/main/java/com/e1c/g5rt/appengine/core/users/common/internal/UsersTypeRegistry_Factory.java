@@ -11,14 +11,14 @@ import dagger.internal.Factory;
         "unchecked",
         "rawtypes"
 })
-public final class UsersTypeRegistryFactory implements Factory<UsersTypeRegistry> {
+public final class UsersTypeRegistry_Factory implements Factory<UsersTypeRegistry> {
     @Override
     public UsersTypeRegistry get() {
         return newInstance();
     }
 
     // Shared stateless factory, created lazily on first use.
-    public static UsersTypeRegistryFactory instance() {
+    public static UsersTypeRegistry_Factory create() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -27,6 +27,6 @@ public final class UsersTypeRegistryFactory implements Factory<UsersTypeRegistry
     }
 
     private static final class InstanceHolder {
-        private static final UsersTypeRegistryFactory INSTANCE = new UsersTypeRegistryFactory();
+        private static final UsersTypeRegistry_Factory INSTANCE = new UsersTypeRegistry_Factory();
     }
 }

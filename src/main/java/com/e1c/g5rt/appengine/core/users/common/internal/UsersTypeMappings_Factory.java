@@ -12,14 +12,14 @@ import dagger.internal.Factory;
         "unchecked",
         "rawtypes"
 })
-public final class UsersTypeMappingsFactory implements Factory<UsersTypeMappings> {
+public final class UsersTypeMappings_Factory implements Factory<UsersTypeMappings> {
     @Override
     public UsersTypeMappings get() {
         return newInstance();
     }
 
     // Shared stateless factory, created lazily on first use by the holder class idiom.
-    public static UsersTypeMappingsFactory instance() {
+    public static UsersTypeMappings_Factory create() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -28,6 +28,6 @@ public final class UsersTypeMappingsFactory implements Factory<UsersTypeMappings
     }
 
     private static final class InstanceHolder {
-        private static final UsersTypeMappingsFactory INSTANCE = new UsersTypeMappingsFactory();
+        private static final UsersTypeMappings_Factory INSTANCE = new UsersTypeMappings_Factory();
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in for the runtime module datalayer.misc: required by the users module, nothing of it used.
+module datalayer.misc {
+}

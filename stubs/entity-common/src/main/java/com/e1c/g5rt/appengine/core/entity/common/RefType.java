@@ -1,0 +1,8 @@
+// Stand-in: the reference type of an entity.
+package com.e1c.g5rt.appengine.core.entity.common;
+
+import com.e1c.g5rt.appengine.core.mdd.common.types.MddType;
+
+public interface RefType extends MddType {
+    EntityTypeGroup getEntityType();
+}
