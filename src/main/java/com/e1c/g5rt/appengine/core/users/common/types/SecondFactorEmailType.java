@@ -37,7 +37,7 @@ public final class SecondFactorEmailType extends G5SimpleType
     @Override
     public boolean canValueBeAssigned(Object value)
     {
-        return value.getClass().isAssignableFrom(SecondFactorEmail.class);
+        return SecondFactorEmail.class.isAssignableFrom(value.getClass());
     }
 
     @Override

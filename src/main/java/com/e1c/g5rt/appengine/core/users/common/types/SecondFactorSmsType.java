@@ -36,7 +36,7 @@ public final class SecondFactorSmsType extends G5SimpleType
     @Override
     public boolean canValueBeAssigned(Object value)
     {
-        return value.getClass().isAssignableFrom(SecondFactorSms.class);
+        return SecondFactorSms.class.isAssignableFrom(value.getClass());
     }
 
     @Override
