@@ -15,15 +15,9 @@ import com.e1c.g5rt.types.utils.QNames;
 public final class UsersTypeRegistry extends MddTypeGroup.Base implements EntityTypeGroup
 {
     /**
-     * Set once in the static block; the other types refer to this field when asked for their
-     * group.
+     * The other types refer to this field when asked for their group.
      */
-    public static UsersTypeRegistry USERS_TYPES;
-
-    static
-    {
-        USERS_TYPES = new UsersTypeRegistry();
-    }
+    public static UsersTypeRegistry USERS_TYPES = new UsersTypeRegistry();
 
     private UsersTypeRegistry()
     {
