@@ -45,8 +45,8 @@ public enum AccountsServiceKind implements IG5EnumItem {
      * A null argument throws NullPointerException; an enum with more constants than this one
      * throws IndexOutOfBoundsException.
      */
-    public static AccountsServiceKind wrap(AccountsServiceKindEnum aske) {
-        return cachedValues().get(aske.ordinal());
+    public static AccountsServiceKind wrap(AccountsServiceKindEnum kind) {
+        return cachedValues().get(kind.ordinal());
     }
 
     @Override

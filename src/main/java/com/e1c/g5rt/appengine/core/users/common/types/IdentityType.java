@@ -21,9 +21,9 @@ public final class IdentityType extends G5SimpleType {
     }
 
     @Override
-    public boolean canValueBeAssigned(Object v) {
+    public boolean canValueBeAssigned(Object value) {
         // Null is never assignable.
-        return v instanceof IIdentity;
+        return value instanceof IIdentity;
     }
 
     @Override
