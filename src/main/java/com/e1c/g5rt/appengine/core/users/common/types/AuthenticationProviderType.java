@@ -5,7 +5,7 @@ import com.e1c.g5rt.types.G5SimpleType;
 import com.e1c.g5rt.types.utils.QNames;
 
 /**
- * Its name says authentication provider, but it accepts AuthProvider values.
+ * Runtime type for AuthProvider values, named as an authentication provider.
  */
 public final class AuthenticationProviderType extends G5SimpleType {
     public static final AuthenticationProviderType INSTANCE = new AuthenticationProviderType();

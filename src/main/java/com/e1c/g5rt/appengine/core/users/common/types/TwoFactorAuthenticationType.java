@@ -5,7 +5,7 @@ import com.e1c.g5rt.types.G5SimpleType;
 import com.e1c.g5rt.types.utils.QNames;
 
 /**
- * The name says two-factor authentication, but it accepts SecondFactorAuthentication values.
+ * Runtime type for SecondFactorAuthentication values, named as two-factor authentication.
  */
 public final class TwoFactorAuthenticationType extends G5SimpleType {
     public static final TwoFactorAuthenticationType INSTANCE = new TwoFactorAuthenticationType();
